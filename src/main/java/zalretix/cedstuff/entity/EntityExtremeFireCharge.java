@@ -1,0 +1,40 @@
+package zalretix.cedstuff.entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Strongest variant: strength 22, against 12 for quadruple and 8 for triple.
+ */
+public class EntityExtremeFireCharge extends EntityBaseFireCharge {
+	public EntityExtremeFireCharge(World world) {
+		super(world);
+	}
+
+	public EntityExtremeFireCharge(World world, EntityLivingBase entity) {
+		super(world, entity);
+		this.fireThrower = entity;
+	}
+
+	/**
+	 * Client-only constructor at x, y, z. It sets no fireThrower.
+	 */
+	@SideOnly(Side.CLIENT)
+	public EntityExtremeFireCharge(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	@Override
+	public ResourceLocation getTexture() {
+		return new ResourceLocation("cedstuff", "textures/items/extreme_firecharge.png");
+	}
+
+	@Override
+	public float getStrength() {
+		// Passed to the impact call in place of the base value of 1.
+		return 22.0f;
+	}
+}

@@ -1,0 +1,18 @@
+package zalretix.cedstuff.items;
+
+import zalretix.cedstuff.CStuffMain;
+
+import net.minecraft.item.Item;
+
+public class LeatherdIronIngot extends Item {
+	/**
+	 * Has no behaviour beyond its names and creative tab. Every use of it comes from elsewhere.
+	 */
+	public LeatherdIronIngot() {
+	    super();
+	    
+	    this.func_77655_b("cedstuff.leathered_iron_ingot");
+	    this.setRegistryName("cedstuff:leathered_iron_ingot");
+	    this.func_77637_a(CStuffMain.TAB);
+	}
+}
