@@ -2,16 +2,23 @@ package zalretix.cedstuff.utils;
 
 import zalretix.cedstuff.CStuffMain;
 import zalretix.cedstuff.configs.CStuffConfig;
+import zalretix.cedstuff.entity.EntityBaseFireCharge;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class Utils {
@@ -186,5 +193,23 @@ public class Utils {
                 e.printStackTrace();
             }
         }
+    }
+
+    /**
+     * Throws the charge from the player the way a snowball is thrown, on the server only. One item
+     * is used up unless the player is in creative mode.
+     */
+    public static ActionResult<ItemStack> throwCharge(World world, EntityPlayer player, EnumHand hand, EntityBaseFireCharge charge) {
+        ItemStack stack = player.func_184586_b(hand);
+        if (!player.field_71075_bZ.field_75098_d) {
+            stack.func_190918_g(1);
+        }
+        world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187616_bj,
+                SoundCategory.NEUTRAL, 0.5F, 0.4F / (Item.field_77697_d.nextFloat() * 0.4F + 0.8F));
+        if (!world.field_72995_K) {
+            charge.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 1.5F, 1.0F);
+            world.func_72838_d(charge);
+        }
+        return ActionResult.newResult(EnumActionResult.SUCCESS, stack);
     }
 }

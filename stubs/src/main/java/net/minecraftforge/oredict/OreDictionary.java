@@ -1,0 +1,35 @@
+// Stand-in for the host: Forge 1.12.2.
+package net.minecraftforge.oredict;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/** Holds the names Forge gives the vanilla ores. */
+public class OreDictionary {
+	private static final List<String> names = new ArrayList<>();
+	private static final Map<Item, int[]> ids = new HashMap<>();
+
+	static {
+		for (String ore : new String[] {"Iron", "Redstone", "Lapis", "Diamond", "Coal", "Emerald", "Quartz"}) {
+			registerOre("ore" + ore, Item.func_111206_d("minecraft:" + ore.toLowerCase() + "_ore"));
+		}
+	}
+
+	public static void registerOre(String name, Item item) {
+		names.add(name);
+		ids.put(item, new int[] {names.size() - 1});
+	}
+
+	public static int[] getOreIDs(ItemStack stack) {
+		return ids.getOrDefault(stack.func_77973_b(), new int[0]);
+	}
+
+	public static String getOreName(int id) {
+		return names.get(id);
+	}
+}
