@@ -39,7 +39,7 @@ public final class ItemStack {
 	}
 
 	public int func_190916_E() {
-		return count;
+		return func_190926_b() ? 0 : count;
 	}
 
 	public void func_190920_e(int count) {
