@@ -5,9 +5,7 @@ import java.io.File;
 import net.minecraftforge.common.config.Configuration;
 
 public class CStuffConfig {
-	// Minutes between ground-item cleanups; 0 turns them off.
 	public static int killitems = 5;
-	// Items the auto smelter may smelt though they are no ore, such as minecraft:sand or <minecraft:sand>.
 	public static String[] whitelist = new String[0];
 
 	private Configuration config;
