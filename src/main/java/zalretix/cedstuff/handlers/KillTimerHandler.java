@@ -30,20 +30,27 @@ public class KillTimerHandler{
 	                	// An exception escaping run() would end the Timer thread, so it is caught
 	                	// and printed instead.
 	                	try {
-	                		int cpt = 0;
 		                	if(player == null || player.field_70170_p == null)
 		                		return;
 			                Utils.doCountdown(player, "Cleaning ground item in", 5);
 			                
-							List<Entity> le = player.field_70170_p.field_72996_f;
-			                for (Entity e : le) {
-			                		if(e instanceof EntityItem) {
-			                			e.func_70106_y();
-			                			cpt++;
-			                		}
-			                }
-			                
-			                Utils.Say(player, "Removed " + cpt + " items. Will perform next cleaning in " + CStuffConfig.killitems + " minutes", TextFormatting.GREEN);
+			                // The world's entities belong to the server thread, so the items are
+			                // removed there.
+			                player.func_184102_h().func_152344_a(new Runnable() {
+			                	@Override
+			                	public void run() {
+			                		int cpt = 0;
+									List<Entity> le = player.field_70170_p.field_72996_f;
+					                for (Entity e : le) {
+					                		if(e instanceof EntityItem) {
+					                			e.func_70106_y();
+					                			cpt++;
+					                		}
+					                }
+					                
+					                Utils.Say(player, "Removed " + cpt + " items. Will perform next cleaning in " + CStuffConfig.killitems + " minutes", TextFormatting.GREEN);
+			                	}
+			                });
 	                    	
 	                	} catch (Exception e) {
 	                		e.printStackTrace();

@@ -19,7 +19,6 @@ import moze_intel.projecte.gameObjs.tiles.AlchChestTile;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -86,13 +85,13 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 			Entity entity, int p_77663_4_, boolean p_77663_5_) {	
 		// Runs only on the server and only for players, against the player's item handler.
 		if (!world.field_72995_K && entity instanceof EntityPlayer) {
-			autosmelt(stack, entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP));
+			autosmelt(stack, entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP), world, entity.func_180425_c());
 		}
 	}
 	
 	// Damage 0 means off. At most one stack is smelted per call, and the method returns true as
-	// soon as that happens.
-	private static boolean autosmelt(ItemStack gem, IItemHandler inv)	{
+	// soon as that happens. What no slot takes is dropped at pos.
+	private static boolean autosmelt(ItemStack gem, IItemHandler inv, World world, BlockPos pos)	{
 		if (gem.func_77952_i() == 0)
 			return false;
 
@@ -110,7 +109,7 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 
 			// only one stack is smelted per call, so hasChanged is returned right after it
 			{
-				IBlockState state = Block.func_149634_a(s.func_77973_b()).func_176223_P();
+				IBlockState state = Block.func_149634_a(s.func_77973_b()).func_176203_a(s.func_77960_j());
 				// Needs a smelting recipe or a whitelist entry. The furnace result must still be
 				// non-empty below.
 				if (!Utils.hasSmeltingRecipe(s) && !Utils.inWhiteList(s))
@@ -143,7 +142,7 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 				fromSmelted.func_190920_e(newCount);
 				int slot = i;
 				// The output goes into the source slot first, then into any slot getFirstEmptySlot
-				// finds, until nothing is left.
+				// finds, until nothing is left or no slot takes the rest.
 				while(fromSmelted != ItemStack.field_190927_a && fromSmelted.func_77973_b() != Items.field_190931_a) {
 					ItemStack remaining = inv.insertItem(slot, fromSmelted, false);
 					
@@ -154,7 +153,7 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 					
 					slot = getFirstEmptySlot(inv, fromSmelted);
 					if (slot == -1) {
-						Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70441_a(fromSmelted);
+						Block.func_180635_a(world, pos, fromSmelted);
 						break;
 					}
 				}
@@ -286,7 +285,7 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 		if (!world.field_72995_K) {
 			if (stack.func_77952_i() == 1) {
 				AlchChestTile tile = (AlchChestTile) world.func_175625_s(pos);
-				autosmelt(stack, (IItemHandler) tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null));
+				autosmelt(stack, (IItemHandler) tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null), world, pos);
 				tile.func_70296_d();
 			}
 		}
@@ -297,6 +296,6 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 	@Override
 	public boolean updateInAlchBag(IItemHandler inv, EntityPlayer player, ItemStack stack) {
 		// Server only. Returns whether a stack was smelted this call.
-		return (!player.func_130014_f_().field_72995_K) && autosmelt(stack, inv);  
+		return (!player.func_130014_f_().field_72995_K) && autosmelt(stack, inv, player.func_130014_f_(), player.func_180425_c());  
 	}
 }

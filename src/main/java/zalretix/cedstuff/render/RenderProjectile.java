@@ -86,6 +86,11 @@ public class RenderProjectile extends Render
         vertexbuffer.func_181662_b(-textureWidth,textureHeight + (textureHeight / 2) + offsetY, 0).func_187315_a(minU,minV).func_181663_c(0.0f,1f,0.0f).func_181675_d();
 
         tessellator.func_78381_a();
+        if (this.field_188301_f)
+        {
+            GlStateManager.func_187417_n();
+            GlStateManager.func_179119_h();
+        }
 
     }
 

@@ -49,7 +49,7 @@ public class Utils {
     }
 
     public static boolean isOre(IBlockState state) {
-        ItemStack stack = new ItemStack(state.func_177230_c());
+        ItemStack stack = stateToStack(state, 1);
         return isOre(stack);
     }
 
@@ -74,7 +74,7 @@ public class Utils {
      * Strict mode rejects five more blocks, then applies the same test as the non-strict path.
      */
     public static boolean isOre(IBlockState state, boolean strict) {
-        ItemStack stack = new ItemStack(state.func_177230_c());
+        ItemStack stack = stateToStack(state, 1);
 
         if (strict) {
             if (Block.func_149634_a(stack.func_77973_b()) == Blocks.field_150450_ax) {

@@ -54,6 +54,8 @@ public class ConfigAndCleanupTest {
 		assertFalse(first.isDead);
 		assertEquals(3, player.messages.size());
 		Thread.sleep(4500);
+		assertFalse(first.isDead);
+		world.func_73046_m().func_71190_q();
 		assertTrue(first.isDead && second.isDead && !player.isDead);
 		assertEquals("\u00a74Cleaning ground item in 5...", player.messages.get(0));
 		assertEquals("\u00a7aRemoved 2 items. Will perform next cleaning in 2 minutes", player.messages.get(5));

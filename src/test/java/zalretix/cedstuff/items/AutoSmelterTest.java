@@ -3,6 +3,7 @@ package zalretix.cedstuff.items;
 import static org.junit.Assert.*;
 
 import zalretix.cedstuff.proxys.CommonProxy;
+import zalretix.cedstuff.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,8 @@ import org.junit.Test;
 
 import baubles.api.BaubleType;
 import moze_intel.projecte.gameObjs.tiles.AlchChestTile;
-import net.minecraft.client.Minecraft;
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -22,6 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.oredict.OreDictionary;
 
 /** The auto smelter, on a server world with Baubles and ProjectE loaded. */
 public class AutoSmelterTest {
@@ -78,19 +81,28 @@ public class AutoSmelterTest {
 	}
 
 	@Test
-	public void whatNoSlotTakesGoesToTheClientPlayer() {
-		EntityPlayer client = new EntityPlayer(new World(true));
-		Minecraft.func_71410_x().field_71439_g = client;
+	public void aBlocksOreVariantSmeltsAsAnOre() {
+		Item cobblestone = Item.func_111206_d("minecraft:cobblestone");
+		OreDictionary.registerOre("oreCopper", new ItemStack(cobblestone, 1, 1));
+		ItemStack smelted = smeltInInventory(1, new ItemStack(cobblestone, 3, 1));
+		assertTrue(smelted.toString(), smelted.func_190916_E() >= 6 && smelted.func_190916_E() <= 12);
+		assertTrue(Utils.isOre(Block.func_149634_a(cobblestone).func_176203_a(1)));
+		assertFalse(Utils.isOre(Block.func_149634_a(cobblestone).func_176223_P()));
+	}
+
+	@Test
+	public void whatNoSlotTakesIsDroppedWhereThePlayerStands() {
+		player.field_70165_t = 4.2;
+		player.field_70163_u = 64;
+		player.field_70161_v = -1.5;
 		for (int i = 2; i < 36; i++) {
 			player.field_71071_by.setStackInSlot(i, stack("stone", 64));
 		}
 		ItemStack redstone = smeltInInventory(1, stack("redstone_ore", 64));
 		assertEquals(64, redstone.func_190916_E());
-		int rest = 0;
-		for (int i = 0; i < 36; i++) {
-			rest += client.field_71071_by.getStackInSlot(i).func_190916_E();
-		}
-		assertTrue(rest == 192 || rest == 256);
+		EntityItem rest = (EntityItem) world.field_72996_f.get(0);
+		assertTrue(rest.stack.toString(), rest.stack.toString().matches("(192|256)xminecraft:redstone@0"));
+		assertEquals(new BlockPos(4, 64, -2), rest.func_180425_c());
 	}
 
 	@Test

@@ -52,6 +52,6 @@ public class MultiTool extends MultiToolBase{
     }
 
     public Set<String> getToolClasses(ItemStack stack) {
-        return ImmutableSet.of("pickaxe", "spade", "axe", "sword");
+        return ImmutableSet.of("pickaxe", "shovel", "axe", "sword");
     }
 }

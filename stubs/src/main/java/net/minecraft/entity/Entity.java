@@ -1,7 +1,9 @@
 // Stand-in for the host: Minecraft 1.12.2.
 package net.minecraft.entity;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
@@ -30,6 +32,14 @@ public abstract class Entity {
 
 	public World func_130014_f_() {
 		return field_70170_p;
+	}
+
+	public BlockPos func_180425_c() {
+		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
 	}
 
 	public void func_145747_a(ITextComponent component) {}

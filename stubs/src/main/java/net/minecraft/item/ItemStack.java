@@ -58,6 +58,10 @@ public final class ItemStack {
 		return damage;
 	}
 
+	public int func_77960_j() {
+		return damage;
+	}
+
 	public void func_77964_b(int damage) {
 		this.damage = damage;
 	}

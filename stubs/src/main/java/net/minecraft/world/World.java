@@ -10,12 +10,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** A world of one side; it keeps the explosions and sounds asked of it. Unset blocks are air. */
+/** A world of one side, with a server of its own on the server side; it keeps the explosions and sounds asked of it. Unset
+ * blocks are air. */
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
@@ -23,9 +25,15 @@ public class World {
 	public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	private final MinecraftServer server;
 
 	public World(boolean remote) {
 		this.field_72995_K = remote;
+		this.server = remote ? null : new MinecraftServer();
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {

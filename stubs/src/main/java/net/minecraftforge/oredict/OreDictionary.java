@@ -2,6 +2,7 @@
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,10 +10,10 @@ import java.util.Map;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Holds the names Forge gives the vanilla ores. */
+/** Holds the names Forge gives the vanilla ores, each for an item and meta; a meta of 32767 stands for any. */
 public class OreDictionary {
 	private static final List<String> names = new ArrayList<>();
-	private static final Map<Item, int[]> ids = new HashMap<>();
+	private static final Map<List<Object>, int[]> ids = new HashMap<>();
 
 	static {
 		for (String ore : new String[] {"Iron", "Redstone", "Lapis", "Diamond", "Coal", "Emerald", "Quartz"}) {
@@ -21,12 +22,17 @@ public class OreDictionary {
 	}
 
 	public static void registerOre(String name, Item item) {
+		registerOre(name, new ItemStack(item, 1, 32767));
+	}
+
+	public static void registerOre(String name, ItemStack stack) {
 		names.add(name);
-		ids.put(item, new int[] {names.size() - 1});
+		ids.put(Arrays.asList(stack.func_77973_b(), stack.func_77952_i()), new int[] {names.size() - 1});
 	}
 
 	public static int[] getOreIDs(ItemStack stack) {
-		return ids.getOrDefault(stack.func_77973_b(), new int[0]);
+		return ids.getOrDefault(Arrays.asList(stack.func_77973_b(), stack.func_77952_i()),
+				ids.getOrDefault(Arrays.asList(stack.func_77973_b(), 32767), new int[0]));
 	}
 
 	public static String getOreName(int id) {

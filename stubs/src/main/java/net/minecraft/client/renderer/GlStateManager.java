@@ -20,4 +20,8 @@ public class GlStateManager {
 	public static void func_179142_g() {}
 
 	public static void func_187431_e(int color) {}
+
+	public static void func_179119_h() {}
+
+	public static void func_187417_n() {}
 }
