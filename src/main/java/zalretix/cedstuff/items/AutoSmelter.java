@@ -82,7 +82,7 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 
 	@Override
 	public void func_77663_a(ItemStack stack, World world,
-			Entity entity, int p_77663_4_, boolean p_77663_5_) {	
+			Entity entity, int itemSlot, boolean isSelected) {	
 		// Runs only on the server and only for players, against the player's item handler.
 		if (!world.field_72995_K && entity instanceof EntityPlayer) {
 			autosmelt(stack, entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP), world, entity.func_180425_c());
@@ -217,20 +217,20 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 		
 		Random rng = new Random();
 		// The bound of 20 must equal the list size. It yields indices 0 to 19.
-		int whatever = rng.nextInt(20);
+		int index = rng.nextInt(20);
 		
-		return randomList.get(whatever);
+		return randomList.get(index);
 	}
 	
 	// The first block gives 4 + 0..1 (4 or 5), the second gives 4 + 0..4 (4 to 8), and every other
 	// block gives 1.
 	public static int kindaOreDropAmount(IBlockState state) {
-		Random RNGizer = new Random();
+		Random random = new Random();
 
 		if (state.func_177230_c() == Blocks.field_150450_ax) {
-			return 4 + RNGizer.nextInt(2);
+			return 4 + random.nextInt(2);
 		} else if (state.func_177230_c() == Blocks.field_150369_x) {
-			return 4 + RNGizer.nextInt(5);
+			return 4 + random.nextInt(5);
 		} else if (Item.func_150898_a(state.func_177230_c()) == null) {
 			return 1;
 		}
