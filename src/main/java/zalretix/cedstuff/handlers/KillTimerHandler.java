@@ -39,16 +39,16 @@ public class KillTimerHandler{
 			                player.func_184102_h().func_152344_a(new Runnable() {
 			                	@Override
 			                	public void run() {
-			                		int cpt = 0;
-									List<Entity> le = player.field_70170_p.field_72996_f;
-					                for (Entity e : le) {
+			                		int removed = 0;
+									List<Entity> entities = player.field_70170_p.field_72996_f;
+					                for (Entity e : entities) {
 					                		if(e instanceof EntityItem) {
 					                			e.func_70106_y();
-					                			cpt++;
+					                			removed++;
 					                		}
 					                }
 					                
-					                Utils.Say(player, "Removed " + cpt + " items. Will perform next cleaning in " + CStuffConfig.killitems + " minutes", TextFormatting.GREEN);
+					                Utils.Say(player, "Removed " + removed + " items. Will perform next cleaning in " + CStuffConfig.killitems + " minutes", TextFormatting.GREEN);
 			                	}
 			                });
 	                    	
