@@ -133,15 +133,15 @@ public class Utils {
         for (String entry : CStuffConfig.whitelist) {
             // Angle brackets are stripped, so "<minecraft:stone>" names the same item as
             // "minecraft:stone". Entries that resolve to null are skipped.
-            Item tmp = Item.func_111206_d(entry.replace("<", "").replace(">", ""));
-            if (tmp == null) {
-                tmp = Item.func_111206_d(entry.replace("<", "").replace(">", ""));
-                if (tmp != null) {
-                    if (tmp.equals(stack.func_77973_b()))
+            Item item = Item.func_111206_d(entry.replace("<", "").replace(">", ""));
+            if (item == null) {
+                item = Item.func_111206_d(entry.replace("<", "").replace(">", ""));
+                if (item != null) {
+                    if (item.equals(stack.func_77973_b()))
                         return true;
                 }
             } else {
-                if (tmp.equals(stack.func_77973_b()))
+                if (item.equals(stack.func_77973_b()))
                     return true;
             }
         }

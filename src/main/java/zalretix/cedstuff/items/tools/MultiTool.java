@@ -28,11 +28,11 @@ public class MultiTool extends MultiToolBase{
      * gives an empty set.
      */
     public static Set<Block> ListToSet(List<Block> list){
-        Set<Block> tmp = Sets.<Block>newHashSet();
+        Set<Block> set = Sets.<Block>newHashSet();
         for (Block block : list) {
-            tmp.add(block);
+            set.add(block);
         }
-        return tmp;
+        return set;
     }
 
     public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment){
