@@ -32,8 +32,7 @@ public class Utils {
         if (wild.func_190926_b() || check.func_190926_b()) {
             return check == wild;
         }
-        // 32767 is the wildcard metadata value
-        return (wild.func_77973_b() == check.func_77973_b() && (wild.func_77952_i() == 32767 || check.func_77952_i() == 32767 || wild.func_77952_i() == check.func_77952_i()));
+        return (wild.func_77973_b() == check.func_77973_b() && (wild.func_77952_i() == OreDictionary.WILDCARD_VALUE || check.func_77952_i() == OreDictionary.WILDCARD_VALUE || wild.func_77952_i() == check.func_77952_i()));
     }
 
     public static boolean compareStacksWithNBT(ItemStack wild, ItemStack check) {

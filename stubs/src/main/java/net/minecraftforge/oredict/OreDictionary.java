@@ -10,8 +10,9 @@ import java.util.Map;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Holds the names Forge gives the vanilla ores, each for an item and meta; a meta of 32767 stands for any. */
+/** Holds the names Forge gives the vanilla ores, each for an item and meta; a meta of WILDCARD_VALUE stands for any. */
 public class OreDictionary {
+	public static final int WILDCARD_VALUE = Short.MAX_VALUE;
 	private static final List<String> names = new ArrayList<>();
 	private static final Map<List<Object>, int[]> ids = new HashMap<>();
 
@@ -22,7 +23,7 @@ public class OreDictionary {
 	}
 
 	public static void registerOre(String name, Item item) {
-		registerOre(name, new ItemStack(item, 1, 32767));
+		registerOre(name, new ItemStack(item, 1, WILDCARD_VALUE));
 	}
 
 	public static void registerOre(String name, ItemStack stack) {
@@ -32,7 +33,7 @@ public class OreDictionary {
 
 	public static int[] getOreIDs(ItemStack stack) {
 		return ids.getOrDefault(Arrays.asList(stack.func_77973_b(), stack.func_77952_i()),
-				ids.getOrDefault(Arrays.asList(stack.func_77973_b(), 32767), new int[0]));
+				ids.getOrDefault(Arrays.asList(stack.func_77973_b(), WILDCARD_VALUE), new int[0]));
 	}
 
 	public static String getOreName(int id) {

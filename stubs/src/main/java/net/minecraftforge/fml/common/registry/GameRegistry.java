@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class GameRegistry {
 	/**
@@ -20,7 +21,7 @@ public class GameRegistry {
 		for (int i = 3; i < params.length; i += 2) {
 			Object key = params[i + 1];
 			keys.put((Character) params[i], key instanceof ItemStack ? (ItemStack) key
-					: key instanceof Block ? new ItemStack((Block) key, 1, 32767) : new ItemStack((Item) key, 1, 32767));
+					: key instanceof Block ? new ItemStack((Block) key, 1, OreDictionary.WILDCARD_VALUE) : new ItemStack((Item) key, 1, OreDictionary.WILDCARD_VALUE));
 		}
 		ItemStack[] ingredients = new ItemStack[9];
 		for (int i = 0; i < 9; i++) {
