@@ -285,7 +285,7 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 		if (!world.field_72995_K) {
 			if (stack.func_77952_i() == 1) {
 				AlchChestTile tile = (AlchChestTile) world.func_175625_s(pos);
-				autosmelt(stack, (IItemHandler) tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null), world, pos);
+				autosmelt(stack, tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null), world, pos);
 				tile.func_70296_d();
 			}
 		}

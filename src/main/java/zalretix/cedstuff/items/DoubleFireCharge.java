@@ -49,7 +49,7 @@ public class DoubleFireCharge extends Item {
 	             {
 	                 // The pitch is 1 plus 0.2 times the difference of two random floats, giving
 	                 // about 0.8 to 1.2.
-	                 worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 1.0F, (Item.field_77697_d.nextFloat() - Item.field_77697_d.nextFloat()) * 0.2F + 1.0F);
+	                 worldIn.func_184133_a(null, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 1.0F, (Item.field_77697_d.nextFloat() - Item.field_77697_d.nextFloat()) * 0.2F + 1.0F);
 	                 worldIn.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 2, true);
 	             }
 	
