@@ -104,7 +104,7 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 				continue;
 			
 			// A simulated extraction skips slots that cannot be taken from.
-			if (inv.extractItem(i, (s.func_190916_E() == 1 ? 1 : s.func_190916_E()), true).func_190926_b())
+			if (inv.extractItem(i, s.func_190916_E(), true).func_190926_b())
 				continue;
 
 			// only one stack is smelted per call, so hasChanged is returned right after it
@@ -115,8 +115,6 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 				if (!Utils.hasSmeltingRecipe(s) && !Utils.inWhiteList(s))
 					continue;
 				
-				ItemStack copy = inv.extractItem(i, (s.func_190916_E() == 1 ? 1 : s.func_190916_E()), true);
-				
 				ItemStack fromSmelted = FurnaceRecipes.func_77602_a().func_151395_a(s).func_77946_l();
 				
 				if (fromSmelted.func_190926_b())
@@ -124,7 +122,7 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 				
 				// The real extraction happens only once the furnace result is known to be
 				// non-empty, so nothing is removed for items without a result.
-				copy = inv.extractItem(i, (s.func_190916_E() == 1 ? 1 : s.func_190916_E()), false);
+				ItemStack copy = inv.extractItem(i, s.func_190916_E(), false);
 				
 				// Multiplied by kindaOreDropAmount. For example, 10 extracted with a value of 4 or
 				// 5 gives 40 to 50.
