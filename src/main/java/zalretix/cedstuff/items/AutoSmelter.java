@@ -122,11 +122,11 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 				
 				// The real extraction happens only once the furnace result is known to be
 				// non-empty, so nothing is removed for items without a result.
-				ItemStack copy = inv.extractItem(i, s.func_190916_E(), false);
+				ItemStack extracted = inv.extractItem(i, s.func_190916_E(), false);
 				
 				// Multiplied by kindaOreDropAmount. For example, 10 extracted with a value of 4 or
 				// 5 gives 40 to 50.
-				int newCount = (copy.func_190916_E() * kindaOreDropAmount(state));
+				int newCount = (extracted.func_190916_E() * kindaOreDropAmount(state));
 				if (newCount == 0) {
 					newCount = 1;
 				}
@@ -134,7 +134,7 @@ public class AutoSmelter extends Item implements IAlchBagItem, IAlchChestItem, I
 				// Ores are recounted with one roll per item instead. For example, 3 ores give 6 to
 				// 12.
 				if (Utils.isOre(state, true))
-					newCount = TwoOrMore(copy.func_190916_E());
+					newCount = TwoOrMore(extracted.func_190916_E());
 
 				
 				fromSmelted.func_190920_e(newCount);
